@@ -1,0 +1,45 @@
+package net.mcreator.myend.init;
+
+import net.mcreator.myend.mixins.NoiseGeneratorSettingsAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class MyEndModSurfaceRules {
+	@SubscribeEvent
+	public static void init(ServerAboutToStartEvent event) {
+		// orElseThrow below makes any biome without a registry key abort server start.
+		LevelStem levelStem = event.getServer().m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_);
+		ChunkGenerator chunkGenerator = levelStem.f_63976_();
+		// The custom rule is only added when the End's biome source has at least one "my_end"
+		// biome and the generator is noise-based. Otherwise the settings are left untouched.
+		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> (biomeHolder.m_203543_().orElseThrow()).m_135782_().m_135827_().equals("my_end"));
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
+			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
+			// The biome id must match the one registered in MyEndModEndBiomes.
+			registerSurfaceRules(new ResourceLocation("my_end:crystallization"), noiseGeneratorSettings, MyEndModBlocks.CRYSTALLDIRT.get().m_49966_(), Blocks.f_50259_.m_49966_());
+		}
+	}
+
+	/**
+	 * The cast requires NoiseGeneratorSettingsAccess to be applied to NoiseGeneratorSettings, or
+	 * it throws ClassCastException. groundBlock and undergroundBlock are each placed under their
+	 * own condition. Positions that match neither, and all other biomes, fall through to the
+	 * generator's original rule.
+	 */
+	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
+		// The biome-specific rule is placed ahead of the existing surface rule
+		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)), SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(groundBlock)), SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(undergroundBlock)))), noiseGeneratorSettings.f_188871_()));
+	}
+}
