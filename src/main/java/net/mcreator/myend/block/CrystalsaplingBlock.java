@@ -1,0 +1,4 @@
+package net.mcreator.myend.block;
+
+public class CrystalsaplingBlock extends CrystalplantBlock {
+}
