@@ -1,7 +1,6 @@
 package net.mcreator.myend.init;
 
 import net.mcreator.myend.client.particle.ShineParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MyEndModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the typed registry entry fit registerSpriteSet's generic signature.
-		event.registerSpriteSet((ParticleType) MyEndModParticleTypes.SHINE.get(), ShineParticle::provider);
+		event.registerSpriteSet(MyEndModParticleTypes.SHINE.get(), ShineParticle::provider);
 	}
 }
