@@ -24,7 +24,7 @@ public class MyEndModSurfaceRules {
 		ChunkGenerator chunkGenerator = levelStem.f_63976_();
 		// The custom rule is only added when the End's biome source has at least one "my_end"
 		// biome and the generator is noise-based. Otherwise the settings are left untouched.
-		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> (biomeHolder.m_203543_().orElseThrow()).m_135782_().m_135827_().equals("my_end"));
+		boolean hasEndBiomes = chunkGenerator.m_62218_().m_207840_().stream().anyMatch(biomeHolder -> biomeHolder.m_203543_().orElseThrow().m_135782_().m_135827_().equals("my_end"));
 		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
 			// The biome id must match the one registered in MyEndModEndBiomes.
